@@ -68,32 +68,31 @@ public class SnowBombMOnEntityTickUpdateProcedure extends TheRandomModModElement
 		// Nothing here resets the timer. As long as the entity stays, every later call also finds
 		// a value of 5 or more and repeats the whole burst of blocks and fangs.
 		if (entity.getPersistentData().func_74769_h("modEntityTimer") >= 5) {
-			// Block positions cast the double coordinates with (int), which truncates toward zero
-			// instead of flooring. For example, x = -0.5 and x = 0.5 both land on column 0, and x
-			// = -2.5 lands on -2, not -3. Offsets are added before the cast, so (int)(x + 3) with
-			// x = -0.5 gives 2.
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150433_aE.func_176223_P(), 3);
+			// Block positions floor the double coordinates, as the bomb's own block does. For
+			// example, x = -0.5 lands on column -1 and x = 0.5 on column 0. Offsets are added
+			// before flooring, so x + 3 with x = -0.5 gives 2.
+			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150433_aE.func_176223_P(), 3);
 			// The 19 block positions all sit at height y. They are the centre, three cells along
 			// each of +x, -x, +z and -z, and three cells along the (+1,+1) and (-1,-1) diagonals.
 			// The other two diagonals get nothing.
-			world.func_180501_a(new BlockPos((int) (x + 3), (int) y, (int) (z + 3)), Blocks.field_150433_aE.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x + 2), (int) y, (int) (z + 2)), Blocks.field_150433_aE.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) (z + 1)), Blocks.field_150433_aE.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x + -3), (int) y, (int) (z + -3)), Blocks.field_150433_aE.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x + -2), (int) y, (int) (z + -2)), Blocks.field_150433_aE.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x + -1), (int) y, (int) (z + -1)), Blocks.field_150433_aE.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x + -3), (int) y, (int) z), Blocks.field_150433_aE.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x + -2), (int) y, (int) z), Blocks.field_150433_aE.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x + -1), (int) y, (int) z), Blocks.field_150433_aE.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 3)), Blocks.field_150433_aE.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 2)), Blocks.field_150433_aE.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 1)), Blocks.field_150433_aE.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x + 3), (int) y, (int) z), Blocks.field_150433_aE.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x + 2), (int) y, (int) z), Blocks.field_150433_aE.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) z), Blocks.field_150433_aE.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + -3)), Blocks.field_150433_aE.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + -2)), Blocks.field_150433_aE.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + -1)), Blocks.field_150433_aE.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + 3, y, z + 3), Blocks.field_150433_aE.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + 2, y, z + 2), Blocks.field_150433_aE.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + 1, y, z + 1), Blocks.field_150433_aE.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + -3, y, z + -3), Blocks.field_150433_aE.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + -2, y, z + -2), Blocks.field_150433_aE.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + -1, y, z + -1), Blocks.field_150433_aE.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + -3, y, z), Blocks.field_150433_aE.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + -2, y, z), Blocks.field_150433_aE.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + -1, y, z), Blocks.field_150433_aE.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z + 3), Blocks.field_150433_aE.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z + 2), Blocks.field_150433_aE.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z + 1), Blocks.field_150433_aE.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + 3, y, z), Blocks.field_150433_aE.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + 2, y, z), Blocks.field_150433_aE.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + 1, y, z), Blocks.field_150433_aE.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z + -3), Blocks.field_150433_aE.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z + -2), Blocks.field_150433_aE.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z + -1), Blocks.field_150433_aE.func_176223_P(), 3);
 			// Every spawn block repeats the same guard. A fang is only created when the world is a
 			// World and its field_72995_K flag is false. If either test fails, the blocks above
 			// are still placed but no fangs appear.

@@ -15,6 +15,7 @@ import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -27,7 +28,8 @@ class SalamortarEntityTest {
 	@Test
 	void salamortarFlaresUpRefusesFallDamageAndLeavesABabyWhereItDies() {
 		World world = new World(false);
-		LivingEntity salamortar = LoadedMod.spawn("salamortar", world, 3.5, 64, -2.5);
+		MobEntity salamortar = LoadedMod.spawn("salamortar", world, 3.5, 64, -2.5);
+		assertEquals("[2, 3, 5, 6, 7] [1, 4]", salamortar.field_70714_bg.goals.values() + " " + salamortar.field_70715_bh.goals.values());
 		assertEquals(8, salamortar.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
 		assertFalse(salamortar.func_70097_a(DamageSource.field_76379_h, 4));
 		assertTrue(salamortar.func_223314_ad() > 0);

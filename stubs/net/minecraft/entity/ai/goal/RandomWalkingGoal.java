@@ -8,7 +8,6 @@ import net.minecraft.util.math.Vec3d;
 
 public class RandomWalkingGoal extends Goal {
 	protected final CreatureEntity field_75457_a;
-	protected final double field_75455_d;
 
 	public RandomWalkingGoal(CreatureEntity creature, double speed) {
 		this(creature, speed, 120);
@@ -16,7 +15,6 @@ public class RandomWalkingGoal extends Goal {
 
 	public RandomWalkingGoal(CreatureEntity creature, double speed, int chance) {
 		this.field_75457_a = creature;
-		this.field_75455_d = speed;
 	}
 
 	/** getPosition: somewhere up to 10 blocks away across and 7 up or down. */

@@ -63,7 +63,6 @@ public class World implements IWorld {
 
 	@Override
 	public boolean func_217376_c(Entity entity) {
-		entity.field_70170_p = this;
 		return entities.add(entity);
 	}
 

@@ -98,7 +98,7 @@ public class SnowBombMOnEntityTickUpdateProcedure extends TheRandomModModElement
 			// are still placed but no fangs appear.
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
 				Entity entityToSpawn = new EvokerFangsEntity(EntityType.field_200805_s, world.func_201672_e());
-				// Fangs take the raw double coordinates, not the truncated block ones, so they can
+				// Fangs take the raw double coordinates, not the floored block ones, so they can
 				// sit off the block grid. This one is three below the centre, and the next is
 				// three above. Each fang gets a random yaw from 0 to 360 degrees from the world's
 				// random source, with pitch 0.

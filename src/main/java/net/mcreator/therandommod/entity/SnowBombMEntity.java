@@ -54,7 +54,7 @@ public class SnowBombMEntity extends TheRandomModModElements.ModElement {
 		// Clients build this entity from its spawn packet through the packet constructor below,
 		// via the custom client factory.
 		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT).setShouldReceiveVelocityUpdates(true)
-				.setTrackingRange(0).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(1f, 1f)).func_206830_a("snow_bomb_m")
+				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(1f, 1f)).func_206830_a("snow_bomb_m")
 						.setRegistryName("snow_bomb_m");
 		// The supplier reads the field only when called, so it gets the assigned type rather than
 		// the null it held at construction.

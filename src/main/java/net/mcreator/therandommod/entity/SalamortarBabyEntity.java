@@ -101,7 +101,7 @@ public class SalamortarBabyEntity extends TheRandomModModElements.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
 			// Shadow size 0.5. The texture below is used for every instance.
-			return new MobRenderer(renderManager, new ModelSMB(), (float) 0.5) {
+			return new MobRenderer(renderManager, new ModelSMB(), 0.5f) {
 				@Override
 				public ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("the_random_mod:textures/smb.png");
@@ -138,7 +138,7 @@ public class SalamortarBabyEntity extends TheRandomModModElements.ModElement {
 						double dz = this.field_75644_d - CustomEntity.this.func_226281_cx_();
 						// Scales dy by the straight-line distance to the target. For example,
 						// dx=3, dy=4, dz=0 gives a distance of 5, so dy becomes 0.8.
-						dy = dy / (double) MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
+						dy = dy / MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
 						// 180/π turns the angle result into degrees before the 90 offset. The
 						// final 90 is passed as the limit on that call.
 						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z,
@@ -187,12 +187,12 @@ public class SalamortarBabyEntity extends TheRandomModModElements.ModElement {
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

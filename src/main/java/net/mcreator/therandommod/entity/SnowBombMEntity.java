@@ -5,7 +5,6 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.therandommod.TheRandomModModElements;
 import net.mcreator.therandommod.itemgroup.RandomModCTItemGroup;
@@ -58,7 +57,7 @@ public class SnowBombMEntity extends TheRandomModModElements.ModElement {
 						.setRegistryName("snow_bomb_m");
 		// The supplier reads the field only when called, so it gets the assigned type rather than
 		// the null it held at construction.
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+		elements.entities.add(() -> entity);
 		// The egg is created inside the supplier for the same reason: building it earlier would
 		// pass a null entity type.
 		elements.items.add(
@@ -112,17 +111,17 @@ public class SnowBombMEntity extends TheRandomModModElements.ModElement {
 		@Override
 		public SoundEvent func_184639_G() {
 			// Without a namespace the name resolves under "minecraft".
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.tnt.primed"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.tnt.primed"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override

@@ -23,7 +23,7 @@ public class RandomModCTItemGroup extends TheRandomModModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon reads the block field each time it is asked for, not once when the tab
 				// is created.
-				return new ItemStack(AshGrassBlockBlock.block, (int) (1));
+				return new ItemStack(AshGrassBlockBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -2,8 +2,6 @@ package net.mcreator.therandommod.world.biome;
 
 import com.google.common.collect.ImmutableList;
 
-import java.util.function.Supplier;
-
 import net.mcreator.therandommod.TheRandomModModElements;
 import net.mcreator.therandommod.block.AshGrassBlockBlock;
 import net.mcreator.therandommod.entity.SalamortarBabyEntity;
@@ -51,7 +49,7 @@ public class LavaBiomBiome extends TheRandomModModElements.ModElement {
 		// The supplier defers construction. CustomBiome then reads AshGrassBlockBlock.block and
 		// the Salamortar entity fields only when the supplier is called, not when this element is
 		// set up.
-		elements.biomes.add((Supplier<Biome>) () -> new CustomBiome());
+		elements.biomes.add(() -> new CustomBiome());
 	}
 
 	@Override

@@ -321,7 +321,7 @@ public class SalamortarEntity extends TheRandomModModElements.ModElement {
 			cube_r1 = new ModelRenderer(this);
 			cube_r1.func_78793_a(0.0F, -12.0F, 6.0F);
 			body.func_78792_a(cube_r1);
-			// Rotations are in radians, the same unit line 377 produces. For example, 0.1745 is
+			// Rotations are in radians, the same unit func_225597_a_ sets. For example, 0.1745 is
 			// about 10 degrees and 0.2618 is about 15.
 			setRotationAngle(cube_r1, 0.1745F, 0.0F, 0.0F);
 			cube_r1.func_78784_a(0, 69).func_228303_a_(-2.0F, -7.0F, -9.0F, 4.0F, 6.0F, 5.0F, 0.0F, false);
